@@ -1,5 +1,6 @@
-package de.PrisaVex.Join;
+package de.PrisaVex.Join.events;
 
+import de.PrisaVex.Join.Main;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
